@@ -1,0 +1,12 @@
+package com.github.drarilio.sketch.compose;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String LIBRARY_PACKAGE_NAME = "com.github.drarilio.sketch.compose";
+  public static final int VERSION_CODE = 3007;
+  public static final String VERSION_NAME = "3.0.0-beta03";
+}
